@@ -1,0 +1,4 @@
+package net.mcreator.swordofgod.client.particle;
+
+public class GoldParticleParticle extends SwordParticleParticle {
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	private final Builder builder;
+
+	private CreativeModeTab(Builder builder) {
+		this.builder = builder;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return builder.title;
+	}
+
+	public ItemStack m_40787_() {
+		return builder.icon.get();
+	}
+
+	public List<Item> displayItems() {
+		List<Item> items = new ArrayList<>();
+		builder.displayItems.m_257865_(null, items::add);
+		return items;
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			this.displayItems = displayItems;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}
