@@ -1,11 +1,13 @@
-// Stand-in for Forge's loader and a Minecraft client and server: loads the mod, then runs a player's commands.
+// Stand-in for Forge and Minecraft: loads the mod, then plays a client and a server.
 package host;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.mojang.blaze3d.vertex.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
+import java.util.regex.Pattern;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
@@ -26,9 +28,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public class Launcher {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final ServerLevel server = new ServerLevel();
@@ -41,27 +42,24 @@ public class Launcher {
 	public static synchronized String load() throws Exception {
 		if (setup != null)
 			return setup;
-		StringBuilder out = new StringBuilder();
+		setup = "";
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("/META-INF/mods.toml"));
-		modId = id.find() ? id.group(1) : null;
+		modId = read("/META-INF/mods.toml").replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
-			Mod mod = type.getAnnotation(Mod.class);
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
+			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && mod.value().equals(modId))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				modClass = type;
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 		}
-		Objects.requireNonNull(modClass, "no @Mod class for " + modId).getDeclaredConstructor().newInstance();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.SOUND_EVENTS, Registries.f_279569_)) {
+		modClass.getDeclaredConstructor().newInstance();
+		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, PARTICLE_TYPES, SOUND_EVENTS, Registries.f_279569_)) {
 			modBus.post(registry);
-			out.append(registry.name).append(": ").append(registry.getKeys()).append('\n');
+			setup += "registered " + registry.getKeys() + "\n";
 		}
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -69,51 +67,47 @@ public class Launcher {
 		for (Object event : List.of(keys, layers, renderers, particles))
 			modBus.post(event);
 		for (KeyMapping key : keys.mappings)
-			out.append("key ").append(key.m_90860_()).append(" on key code ").append(key.key).append('\n');
+			setup += "key " + key.m_90860_() + " on key code " + key.key + "\n";
 		renderers.renderers.forEach((type, provider) -> {
 			List<String> drawn = new ArrayList<>();
 			((EntityRendererProvider) provider).m_174009_(new EntityRendererProvider.Context(layers.layers)).m_7392_(type.m_20615_(client), 0, 0, new PoseStack(), renderType -> {
 				drawn.add("texture " + renderType.texture());
 				return new VertexConsumer(drawn);
 			}, 15728880);
-			out.append("renderer of ").append(type).append(" drew ").append(drawn).append('\n');
+			setup += "renderer of " + type + " drew " + drawn + "\n";
 		});
-		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> entry : particles.providers.entrySet()) {
-			ResourceLocation type = ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey());
-			Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(read("/assets/" + type.m_135827_() + "/particles/" + type.m_135815_() + ".json").replaceFirst("\"textures\"", ""));
-			List<ResourceLocation> sprites = new ArrayList<>();
-			while (texture.find())
-				sprites.add(new ResourceLocation(texture.group(1)));
-			Particle particle = ((ParticleEngine.SpriteParticleRegistration) entry.getValue()).m_107419_(random -> sprites.get(random.nextInt(sprites.size()))).m_6966_((ParticleOptions) entry.getKey(), client, 0, 0, 0, 0, 0, 0);
-			out.append("particle ").append(type).append(" with sprite ").append(((TextureSheetParticle) particle).sprite).append('\n');
+		for (ParticleType<?> type : particles.providers.keySet()) {
+			ResourceLocation id = PARTICLE_TYPES.getKey(type);
+			String json = read("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").replace("\"textures\"", "");
+			List<ResourceLocation> sprites = Pattern.compile("\"([^\"]+)\"").matcher(json).results().map(texture -> new ResourceLocation(texture.group(1))).toList();
+			Particle particle = ((ParticleEngine.SpriteParticleRegistration) particles.providers.get(type)).m_107419_(random -> sprites.get(random.nextInt(sprites.size())))
+					.m_6966_((ParticleOptions) type, client, 0, 0, 0, 0, 0, 0);
+			setup += "particle " + id + " with sprite " + ((TextureSheetParticle) particle).sprite + "\n";
 		}
 		String sounds = read("/assets/" + modId + "/sounds.json");
-		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys())
+		for (ResourceLocation sound : SOUND_EVENTS.getKeys())
 			if (!sounds.contains("\"" + sound.m_135815_() + "\""))
-				out.append("sounds.json lacks ").append(sound).append('\n');
+				setup += "sounds.json lacks " + sound + "\n";
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		SimpleChannel.sender = serverPlayer;
-		return setup = out.toString();
+		return setup;
 	}
 
 	private static String read(String resource) throws IOException {
-		try (InputStream in = Objects.requireNonNull(Launcher.class.getResourceAsStream(resource), "missing " + resource)) {
-			return new String(in.readAllBytes());
-		}
+		return new String(Objects.requireNonNull(Launcher.class.getResourceAsStream(resource), "missing " + resource).readAllBytes());
 	}
 
 	// Runs one command and returns its answer, then what each world recorded.
 	public static String run(String command) {
 		String[] words = command.trim().split("\\s+");
-		StringBuilder out = new StringBuilder();
+		String out = "";
 		switch (words[0]) {
 			case "hold" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, words[1]));
+				Item item = ITEMS.getValue(new ResourceLocation(modId, words[1]));
 				if (item == null)
 					return "no item " + modId + ":" + words[1];
-				serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-				clientPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-				out.append("both players hold ").append(modId).append(':').append(words[1]).append('\n');
+				for (Player player : List.of(clientPlayer, serverPlayer))
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 			}
 			case "use" -> {
 				for (Player player : List.of(clientPlayer, serverPlayer)) {
@@ -121,7 +115,7 @@ public class Launcher {
 					if (stack.m_41619_())
 						return "the hand is empty";
 					if (player.m_36335_().m_41519_(stack.m_41720_()))
-						return ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " cools down";
+						return ITEMS.getKey(stack.m_41720_()) + " cools down";
 					player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19095_());
 				}
 			}
@@ -150,28 +144,26 @@ public class Launcher {
 			case "tab" -> {
 				for (ResourceLocation key : Registries.f_279569_.getKeys()) {
 					CreativeModeTab tab = Registries.f_279569_.getValue(key);
-					out.append("tab ").append(key).append(": title ").append(tab.m_40786_().getString()).append(", icon ").append(ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()))
-							.append(", items ").append(tab.displayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList()).append('\n');
+					out += "tab " + key + ": title " + tab.m_40786_().getString() + ", icon " + ITEMS.getKey(tab.m_40787_().m_41720_()) + ", items "
+							+ tab.displayItems().stream().map(ITEMS::getKey).toList() + "\n";
 				}
 			}
 			default -> {
-				return "commands: hold <item id>, use, hit, press <key code>, tick <n>, tab";
+				return "unknown command";
 			}
 		}
 		for (Level level : List.of(server, client)) {
 			for (String entry : level.log)
-				out.append(level == server ? "server: " : "client: ").append(entry).append('\n');
+				out += (level == server ? "server: " : "client: ") + entry + "\n";
 			level.log.clear();
 		}
-		return out.toString().strip();
+		return out.strip();
 	}
 
 	public static void main(String[] args) throws Exception {
 		System.out.print(load());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		System.out.print("> ");
-		for (String line; (line = in.readLine()) != null; System.out.print("> "))
-			if (!line.isBlank())
-				System.out.println(run(line));
+		for (String line; (line = in.readLine()) != null;)
+			System.out.println(line.isBlank() ? "" : run(line));
 	}
 }

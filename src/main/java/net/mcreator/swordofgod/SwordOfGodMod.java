@@ -18,8 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("sword_of_god")
 public class SwordOfGodMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sword_of_god", "sword_of_god"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sword_of_god", "sword_of_god"), () -> "1", "1"::equals, "1"::equals);
 
 	public SwordOfGodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

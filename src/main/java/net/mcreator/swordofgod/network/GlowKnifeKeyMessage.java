@@ -35,7 +35,6 @@ public class GlowKnifeKeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		// The client runs this too, at once; only the server changes the world.
 		if (world.m_5776_() || entity.m_21205_().m_41720_() != SwordOfGodModItems.GLOW_KNIFE.get())
 			return;
 		GlowknifeProyectileEntity projectile = new GlowknifeProyectileEntity(SwordOfGodModEntities.GLOWKNIFE_PROYECTILE.get(), entity, world);

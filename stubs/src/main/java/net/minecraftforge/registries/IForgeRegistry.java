@@ -5,12 +5,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	public final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public IForgeRegistry(String name) {
-		this.name = name;
-	}
 
 	public <T extends V> T register(String key, T value) {
 		entries.put(new ResourceLocation(key), value);

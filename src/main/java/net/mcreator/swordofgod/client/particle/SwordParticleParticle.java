@@ -6,10 +6,7 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * The seven particles differ only by their sprites, which each type's sprite set brings; the other
- * six extend this one.
- */
+// The seven particles differ only by the sprites of their types; the other six extend this one.
 public class SwordParticleParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> {

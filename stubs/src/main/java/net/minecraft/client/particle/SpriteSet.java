@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
+import java.util.Random;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	ResourceLocation m_213979_(RandomSource random);
+	ResourceLocation m_213979_(Random random);
 }

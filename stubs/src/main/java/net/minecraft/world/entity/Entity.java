@@ -35,7 +35,6 @@ public class Entity {
 		return position.z();
 	}
 
-	// Eyes at a standing player's height.
 	public double m_20188_() {
 		return position.y() + 1.62;
 	}

@@ -3,15 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, String name) {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
-	private final EntityFactory<T> factory;
-	private final String name;
-
-	private EntityType(EntityFactory<T> factory, String name) {
-		this.factory = factory;
-		this.name = name;
-	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);

@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 
-	// A class is called through its static methods, an object through its own.
 	public void register(Object target) {
 		listeners.add(target);
 	}
