@@ -10,10 +10,10 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	// The server side's player: every message the client sends arrives from it.
 	public static Player sender;
-	private final Map<Class<?>, Consumer<Object>> channels = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> codecs = new HashMap<>();
 
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		channels.put(type, message -> {
+		codecs.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(type.cast(message), buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
@@ -22,6 +22,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		channels.get(message.getClass()).accept(message);
+		codecs.get(message.getClass()).accept(message);
 	}
 }
