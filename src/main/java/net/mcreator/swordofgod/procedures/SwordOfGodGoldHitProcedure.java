@@ -31,11 +31,11 @@ public class SwordOfGodGoldHitProcedure {
 				// key and numbers, so an edit to one must be copied to the other.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.3);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.3, false);
 				}
 			}
@@ -45,11 +45,11 @@ public class SwordOfGodGoldHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.2);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.2, false);
 				}
 			}
@@ -59,11 +59,11 @@ public class SwordOfGodGoldHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.1, false);
 				}
 			}
@@ -73,11 +73,11 @@ public class SwordOfGodGoldHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1, false);
 				}
 			}
@@ -87,11 +87,11 @@ public class SwordOfGodGoldHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.9);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.9, false);
 				}
 			}
@@ -101,11 +101,11 @@ public class SwordOfGodGoldHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.8);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.8, false);
 				}
 			}
@@ -119,11 +119,11 @@ public class SwordOfGodGoldHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.7);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.7, false);
 				}
 			}

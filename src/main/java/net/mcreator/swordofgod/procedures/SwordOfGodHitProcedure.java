@@ -30,11 +30,11 @@ public class SwordOfGodHitProcedure {
 				// numbers, so they have to be kept in step.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.3);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.3, false);
 				}
 			}
@@ -44,11 +44,11 @@ public class SwordOfGodHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.2);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.2, false);
 				}
 			}
@@ -58,11 +58,11 @@ public class SwordOfGodHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1.1, false);
 				}
 			}
@@ -72,11 +72,11 @@ public class SwordOfGodHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 1, false);
 				}
 			}
@@ -86,11 +86,11 @@ public class SwordOfGodHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.9);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.9, false);
 				}
 			}
@@ -100,11 +100,11 @@ public class SwordOfGodHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.8);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.8, false);
 				}
 			}
@@ -117,11 +117,11 @@ public class SwordOfGodHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.7);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sword_of_god:sword_hit")),
 							SoundSource.NEUTRAL, (float) 0.6, (float) 0.7, false);
 				}
 			}
