@@ -3,7 +3,6 @@ package net.mcreator.swordofgod.procedures;
 import net.mcreator.swordofgod.init.SwordOfGodModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -25,7 +24,7 @@ public class SwordOfGodGoldHitProcedure {
 			// Particles are sent only when world is a ServerLevel. On any other world only the
 			// sound block below runs.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.GOLD_PARTICLE.get()), x, y, z, 4, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.GOLD_PARTICLE.get(), x, y, z, 4, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				// Exactly one of these two sound calls runs for a given Level. Both take the same
 				// key and numbers, so an edit to one must be copied to the other.
@@ -41,7 +40,7 @@ public class SwordOfGodGoldHitProcedure {
 			}
 		} else if (Math.random() < 0.166) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.GOLD_PARTICLE.get()), x, y, z, 6, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.GOLD_PARTICLE.get(), x, y, z, 6, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -55,7 +54,7 @@ public class SwordOfGodGoldHitProcedure {
 			}
 		} else if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.GOLD_PARTICLE.get()), x, y, z, 6, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.GOLD_PARTICLE.get(), x, y, z, 6, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -69,7 +68,7 @@ public class SwordOfGodGoldHitProcedure {
 			}
 		} else if (Math.random() < 0.25) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.GOLD_PARTICLE.get()), x, y, z, 8, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.GOLD_PARTICLE.get(), x, y, z, 8, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -83,7 +82,7 @@ public class SwordOfGodGoldHitProcedure {
 			}
 		} else if (Math.random() < 0.333) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.GOLD_PARTICLE.get()), x, y, z, 8, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.GOLD_PARTICLE.get(), x, y, z, 8, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -97,7 +96,7 @@ public class SwordOfGodGoldHitProcedure {
 			}
 		} else if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.GOLD_PARTICLE.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.GOLD_PARTICLE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -115,7 +114,7 @@ public class SwordOfGodGoldHitProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 5, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.GOLD_PARTICLE.get()), x, y, z, 14, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.GOLD_PARTICLE.get(), x, y, z, 14, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -3,7 +3,6 @@ package net.mcreator.swordofgod.procedures;
 import net.mcreator.swordofgod.init.SwordOfGodModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -24,7 +23,7 @@ public class SwordOfGodHitProcedure {
 		if (Math.random() < 0.1428) {
 			// Particles go out only for a ServerLevel. Any other world gets just the sound.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.SWORD_PARTICLE.get()), x, y, z, 4, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.SWORD_PARTICLE.get(), x, y, z, 4, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				// This check picks one sound call per Level, never both. The two share the key and
 				// numbers, so they have to be kept in step.
@@ -40,7 +39,7 @@ public class SwordOfGodHitProcedure {
 			}
 		} else if (Math.random() < 0.166) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.SWORD_PARTICLE.get()), x, y, z, 6, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.SWORD_PARTICLE.get(), x, y, z, 6, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -54,7 +53,7 @@ public class SwordOfGodHitProcedure {
 			}
 		} else if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.SWORD_PARTICLE.get()), x, y, z, 6, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.SWORD_PARTICLE.get(), x, y, z, 6, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -68,7 +67,7 @@ public class SwordOfGodHitProcedure {
 			}
 		} else if (Math.random() < 0.25) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.SWORD_PARTICLE.get()), x, y, z, 8, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.SWORD_PARTICLE.get(), x, y, z, 8, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -82,7 +81,7 @@ public class SwordOfGodHitProcedure {
 			}
 		} else if (Math.random() < 0.333) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.SWORD_PARTICLE.get()), x, y, z, 8, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.SWORD_PARTICLE.get(), x, y, z, 8, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -96,7 +95,7 @@ public class SwordOfGodHitProcedure {
 			}
 		} else if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.SWORD_PARTICLE.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.SWORD_PARTICLE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -113,7 +112,7 @@ public class SwordOfGodHitProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 5, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordOfGodModParticleTypes.SWORD_PARTICLE.get()), x, y, z, 14, 3, 3, 3, 1);
+				_level.m_8767_(SwordOfGodModParticleTypes.SWORD_PARTICLE.get(), x, y, z, 14, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
