@@ -33,22 +33,22 @@ public class SwordOfGodGoldClickProcedure {
 			if (!_level.m_5776_()) {
 				// Null source at strength 16. All four corners repeat this call with only the
 				// signs of the offsets changed.
-				_level.m_254849_(null, (x + 3), y, (z - 3), (float) 16, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x + 3, y, z - 3, 16, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, (x - 3), y, (z + 3), (float) 16, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x - 3, y, z + 3, 16, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, (x + 3), y, (z + 3), (float) 16, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x + 3, y, z + 3, 16, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, (x - 3), y, (z - 3), (float) 16, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x - 3, y, z - 3, 16, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
