@@ -61,7 +61,7 @@ public class SwordOfGodModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Both keys are checked every client tick, but only while f_91080_ is null.
+			// Both keys are checked every client tick, but only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				SWORD_OF_GOD_KEY.m_90859_();
 				GLOW_KNIFE_KEY.m_90859_();
