@@ -19,10 +19,6 @@ public class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return position.x();
 	}
